@@ -12,10 +12,8 @@ public class RTest {
         String dump = new String(aapt.getInputStream().readAllBytes());
         for (Class<?> type : new Class<?>[] {R.attr.class, R.color.class, R.drawable.class, R.id.class, R.layout.class, R.string.class, androidx.lifecycle.process.R.id.class}) {
             for (Field field : type.getFields()) {
-                if (field.getType() == int.class) {
-                    String entry = String.format("resource 0x%08x com.cyrafen:%s/%s:", field.getInt(null), type.getSimpleName(), field.getName());
-                    assertTrue(entry, dump.contains(entry));
-                }
+                String entry = String.format("resource 0x%08x com.cyrafen:%s/%s:", field.getInt(null), type.getSimpleName(), field.getName());
+                assertTrue(entry, dump.contains(entry));
             }
         }
     }
